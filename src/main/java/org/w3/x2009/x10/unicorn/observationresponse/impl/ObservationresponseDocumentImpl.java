@@ -873,8 +873,18 @@ public class ObservationresponseDocumentImpl extends XmlComplexContentImpl imple
         @Override
         public void setRef(org.apache.xmlbeans.XmlAnySimpleType ref)
         {
-            // Creates the attribute if it is absent and otherwise copies the value into it.
-            generatedSetterHelperImpl(ref, REF$8, 0, (short) 1);
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlAnySimpleType target = null;
+                target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().find_attribute_user(REF$8);
+                if (target == null)
+                {
+                    // Creates the attribute if it is absent and otherwise copies the value into it.
+                    target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().add_attribute_user(REF$8);
+                }
+                target.set(ref);
+            }
         }
 
         /**
