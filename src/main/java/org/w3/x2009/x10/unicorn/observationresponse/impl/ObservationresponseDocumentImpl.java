@@ -875,15 +875,9 @@ public class ObservationresponseDocumentImpl extends XmlComplexContentImpl imple
         {
             synchronized (monitor())
             {
-                check_orphaned();
-                org.apache.xmlbeans.XmlAnySimpleType target = null;
-                target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().find_attribute_user(REF$8);
-                if (target == null)
-                {
-                    // Creates the attribute if it is absent and otherwise copies the value into it.
-                    target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().add_attribute_user(REF$8);
-                }
-                target.set(ref);
+                // Creates the attribute if it is absent and otherwise copies the value into it.
+                org.apache.xmlbeans.XmlAnySimpleType target = getRef();
+                (target != null ? target : addNewRef()).set(ref);
             }
         }
 
